@@ -32,10 +32,7 @@ public class PayManager_YDJD {
 		public void onResult(int resultCode, final String billingIndex, Object obj) {
 			String result = "";
 			switch (resultCode) {
-			// result codes 1 to 3 are all handled as a completed purchase
 			case 1:
-			case 2:
-			case 3:
 				if (obj != null) {
 					String resultInfo = obj.toString();
 					if ("10".equals(resultInfo)) {
